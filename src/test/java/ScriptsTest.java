@@ -8,19 +8,15 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 public class ScriptsTest {
-	// Runs Main when input is null, else Generator with input on System.in; returns what it printed.
-	private static String run(String input){
+	// Runs the program with input on System.in and returns what it printed.
+	private static String run(Runnable program, String input){
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream(input.getBytes()));
 		System.setOut(new PrintStream(buf, true));
 		try{
-			if(input == null)
-				Main.main(new String[0]);
-			else{
-				System.setIn(new ByteArrayInputStream(input.getBytes()));
-				Generator.main(new String[0]);
-			}
+			program.run();
 		}
 		finally{
 			System.setIn(in);
@@ -36,7 +32,7 @@ public class ScriptsTest {
 		String expected = "";
 		for(int n : nums)
 			expected += "mkdir " + n + "\ncd " + n + "\ncurl https://blog.example/archives/" + n + "/ > index.html\ncd ..\n";
-		assertEquals(expected, run(null));
+		assertEquals(expected, run(() -> Main.main(new String[0]), ""));
 	}
 
 	@Test
@@ -52,7 +48,7 @@ public class ScriptsTest {
 				+ "mkdir -p blog/cats/\n"
 				+ "curl http://h.example/blog/cats/ > blog/cats/index.html\n"
 				+ "mkdir -p css/\n"
-				+ "curl https://h.example/css/style.css > css/style.css\n", run(input));
+				+ "curl https://h.example/css/style.css > css/style.css\n", run(() -> Generator.main(new String[0]), input));
 	}
 
 	@Test
@@ -60,7 +56,7 @@ public class ScriptsTest {
 		String os = System.getProperty("os.name");
 		System.setProperty("os.name", "Windows 10");
 		try{
-			assertEquals("mkdir cats/\ncurl https://h.example/cats/ > cats/index.html\n", run("https://h.example/cats/\n"));
+			assertEquals("mkdir cats/\ncurl https://h.example/cats/ > cats/index.html\n", run(() -> Generator.main(new String[0]), "https://h.example/cats/\n"));
 		}
 		finally{
 			System.setProperty("os.name", os);
