@@ -23,9 +23,9 @@ public class Generator{
 			s = in.nextLine();
 			String backup = s;
 
-			if(s.substring(0, 8).equals("https://"))
+			if(s.startsWith("https://"))
 				s = s.substring(8);
-			else
+			else if(s.startsWith("http://"))
 				s = s.substring(7);
 			
 			// split drops trailing empty strings, so "host/blog/cats/" gives [host, blog, cats];
@@ -39,13 +39,13 @@ public class Generator{
 				}
 				// Unix mkdir needs -p for parent folders.
 				if(isWin)
-					System.out.println("mkdir " + dir);
+					System.out.println("mkdir " + quote(dir, isWin));
 				else
-					System.out.println("mkdir -p " + dir);
-				System.out.println("curl " + backup + " > " + dir + "index.html");				
+					System.out.println("mkdir -p " + quote(dir, isWin));
+				System.out.println("curl " + quote(backup, isWin) + " > " + quote(dir + "index.html", isWin));				
 			}
 			else if(parts.length==2){ // <URL>/index.html
-				System.out.println("curl " + backup + " > " + parts[1]);				
+				System.out.println("curl " + quote(backup, isWin) + " > " + quote(parts[1], isWin));				
 			}
 			else if(parts.length==3 && backup.charAt(backup.length()-1)=='/'){ // <URL>/blog/cats/
 				for(int i=1;i<parts.length;i++){
@@ -53,10 +53,10 @@ public class Generator{
 				}
 
 				if(isWin)
-					System.out.println("mkdir " + dir);
+					System.out.println("mkdir " + quote(dir, isWin));
 				else
-					System.out.println("mkdir -p " + dir);
-				System.out.println("curl " + backup + " > " + dir + "index.html");								
+					System.out.println("mkdir -p " + quote(dir, isWin));
+				System.out.println("curl " + quote(backup, isWin) + " > " + quote(dir + "index.html", isWin));								
 			}
 			else if (parts.length==3){ // <URL>/css/style.css
 				// The last part is the file name, not a folder.
@@ -65,10 +65,10 @@ public class Generator{
 				}
 
 				if(isWin)
-					System.out.println("mkdir " + dir);
+					System.out.println("mkdir " + quote(dir, isWin));
 				else
-					System.out.println("mkdir -p " + dir);
-				System.out.println("curl " + backup + " > " + dir + parts[parts.length-1]);			
+					System.out.println("mkdir -p " + quote(dir, isWin));
+				System.out.println("curl " + quote(backup, isWin) + " > " + quote(dir + parts[parts.length-1], isWin));			
 			}
 
 					
@@ -76,4 +76,12 @@ public class Generator{
 		
 		in.close();
 	}/*main*/
+
+	// Quotes s as one word for the script's shell, so characters such as & ; ' or spaces stay in it:
+	// single quotes for sh, double quotes for cmd on Windows.
+	static String quote(String s, boolean isWin){
+		if(isWin)
+			return "\"" + s + "\"";
+		return "'" + s.replace("'", "'\\''") + "'";
+	}
 }

@@ -39,16 +39,20 @@ public class ScriptsTest {
 	public void generatorKeepsTheSiteLayoutAndSkipsOtherShapes(){
 		String input = "https://h.example/cats/\n"
 				+ "http://h.example/index.html\n"
+				+ "\n"
 				+ "https://h.example/a/b/c/\n"
 				+ "http://h.example/blog/cats/\n"
-				+ "https://h.example/css/style.css\n";
-		assertEquals("mkdir -p cats/\n"
-				+ "curl https://h.example/cats/ > cats/index.html\n"
-				+ "curl http://h.example/index.html > index.html\n"
-				+ "mkdir -p blog/cats/\n"
-				+ "curl http://h.example/blog/cats/ > blog/cats/index.html\n"
-				+ "mkdir -p css/\n"
-				+ "curl https://h.example/css/style.css > css/style.css\n", run(() -> Generator.main(new String[0]), input));
+				+ "https://h.example/css/style.css\n"
+				+ "https://h.example/tom's/page?a=1&b=2\n";
+		assertEquals("mkdir -p 'cats/'\n"
+				+ "curl 'https://h.example/cats/' > 'cats/index.html'\n"
+				+ "curl 'http://h.example/index.html' > 'index.html'\n"
+				+ "mkdir -p 'blog/cats/'\n"
+				+ "curl 'http://h.example/blog/cats/' > 'blog/cats/index.html'\n"
+				+ "mkdir -p 'css/'\n"
+				+ "curl 'https://h.example/css/style.css' > 'css/style.css'\n"
+				+ "mkdir -p 'tom'\\''s/'\n"
+				+ "curl 'https://h.example/tom'\\''s/page?a=1&b=2' > 'tom'\\''s/page?a=1&b=2'\n", run(() -> Generator.main(new String[0]), input));
 	}
 
 	@Test
@@ -56,7 +60,7 @@ public class ScriptsTest {
 		String os = System.getProperty("os.name");
 		System.setProperty("os.name", "Windows 10");
 		try{
-			assertEquals("mkdir cats/\ncurl https://h.example/cats/ > cats/index.html\n", run(() -> Generator.main(new String[0]), "https://h.example/cats/\n"));
+			assertEquals("mkdir \"cats/\"\ncurl \"https://h.example/cats/\" > \"cats/index.html\"\n", run(() -> Generator.main(new String[0]), "https://h.example/cats/\n"));
 		}
 		finally{
 			System.setProperty("os.name", os);
